@@ -1,0 +1,34 @@
+package iws.by.svarkashvi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class Klassifikacia_shvov_po_protyazhonnosti extends AppCompatActivity {
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the lookups, and adView and textView4 to textView6 must
+        // exist in it.
+        setContentView(R.layout.activity_klassifikacia_shvov_po_protyazhonnosti);
+        MobileAds.initialize(this,
+                "ca-app-pub-0000000000000000~0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        TextView _psp=(TextView) findViewById(R.id.textView4);
+        _psp.setText("По протяженности швы подразделяют:\n\n1) Сплошные - это швы без промежутков по своей длине.");
+        TextView _psp1=(TextView) findViewById(R.id.textView5);
+        // The leading \n separates the second group from the first. Its sub-items continue in the
+        // next TextView.
+        _psp1.setText("\n2) Прерывистые:\na) цепные - это швы с разрывами по своей длине.");
+        TextView _psp2=(TextView) findViewById(R.id.textView6);
+        _psp2.setText("б) шахматные - это швы с параллельным чередованием наложения шва.");
+    }
+}

@@ -1,0 +1,42 @@
+package iws.by.svarkashvi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Static screen: a banner ad plus four text blocks that are set in code, not in the layout.
+ */
+public class Klassifikacia_shvov_po_vneshnemu_vidu extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below, or they return null and loadAd or setText
+        // throws.
+        setContentView(R.layout.activity_klassifikacia_shvov_po_vneshnemu_vidu);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // The numbered list is split across textView4 to textView6, so reordering these views
+        // breaks the numbering.
+        TextView titleView4 = (TextView)findViewById(R.id.textView4);
+        titleView4.setText("Швы подразделяются:\n\n" + "1) Нормальные");
+        TextView titleView5= (TextView)findViewById(R.id.textView5);
+        titleView5.setText("2) Выпуклые (усиленные)");
+        TextView titleView6 = (TextView)findViewById(R.id.textView6);
+        titleView6.setText("3) Вогнутые (ослабленные)");
+        TextView titleView7 = (TextView)findViewById(R.id.textView7);
+        titleView7.setText("Выпуклые швы лучше работают в соединениях при статических нагрузках, однако чрезмерный наплыв приводит к лишнему расходу электродного металла и поэтому выпуклые швы неэкономичны.\n" +
+                "\n" +
+                "Плоские и вогнутые швы лучше работают при динамических и знакопеременных нагрузках, так как нет резкого перехода от основного металла к сварному шву. В противном случае создается концентрация напряжений, от которых может начаться разрушение сварного шва.");
+    }
+}

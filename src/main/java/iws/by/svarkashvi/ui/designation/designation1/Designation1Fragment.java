@@ -1,0 +1,44 @@
+package iws.by.svarkashvi.ui.designation.designation1;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import iws.by.svarkashvi.R;
+
+import remove.fucking.ads.RemoveFuckingAds;
+
+/**
+ * Shows the first designation page. Each onCreateView inflates a new view and calls
+ * MobileAds.initialize again, with nothing waiting on the result.
+ */
+public class Designation1Fragment extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_designation1, container, false);
+        // getLifecycleActivity() is null when the fragment is detached; initialization is then
+        // skipped, but the view is still returned.
+        if (getLifecycleActivity() != null)
+            MobileAds.initialize(getLifecycleActivity(), initializationStatus -> {
+            });
+
+
+        AdView adView = view.findViewById(R.id.adView11);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RemoveFuckingAds.a();
+
+        return view;
+    }
+}

@@ -1,0 +1,32 @@
+package iws.by.svarkashvi.ui.views.view5;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import iws.by.svarkashvi.R;
+
+import remove.fucking.ads.RemoveFuckingAds;
+
+public class View5Fragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_view5, container, false);
+
+        if(getLifecycleActivity()!=null)
+            MobileAds.initialize(getLifecycleActivity(), status -> {});
+        AdView mAdView = root.findViewById(R.id.adView23);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RemoveFuckingAds.a();
+
+        return root;
+    }
+}
