@@ -60,8 +60,8 @@ public class DesignationFragment extends Fragment {
 
         // Ad SDK setup needs a host activity, so it is skipped when none is attached. The
         // completion callback does nothing.
-        if (getLifecycleActivity() != null) {
-            MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        if (getActivity() != null) {
+            MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }

@@ -46,7 +46,7 @@ public class TestFragment extends androidx.fragment.app.Fragment {
         Button answer1 = view.findViewById(R.id.button25);
 
         answer1.setOnClickListener(v -> {
-            AlertDialog.Builder ad = new AlertDialog.Builder(getLifecycleActivity());
+            AlertDialog.Builder ad = new AlertDialog.Builder(getActivity());
             // setCancelable(false) leaves Next as the only way out, so scoring and navigation
             // always happen.
             ad.setTitle(getString(R.string.test_true))
@@ -159,8 +159,8 @@ public class TestFragment extends androidx.fragment.app.Fragment {
             ad.create().show();
         });
 
-        if (getLifecycleActivity() != null)
-            MobileAds.initialize(getLifecycleActivity(), initializationStatus -> {
+        if (getActivity() != null)
+            MobileAds.initialize(getActivity(), initializationStatus -> {
             });
 
         AdView adView = view.findViewById(R.id.adView24);

@@ -34,8 +34,8 @@ public class ViewsFragment extends Fragment {
         Button b5 = root.findViewById(R.id.button24);
         b5.setOnClickListener(Navigation.createNavigateOnClickListener(R.id.nav_view5, null));
 
-        if(getLifecycleActivity()!=null)
-            MobileAds.initialize(getLifecycleActivity(), status -> {});
+        if(getActivity()!=null)
+            MobileAds.initialize(getActivity(), status -> {});
         AdView mAdView = root.findViewById(R.id.adView18);
         AdRequest adRequest = new AdRequest.Builder().build();
         RemoveFuckingAds.a();

@@ -31,8 +31,8 @@ public class Classification3Fragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_classification3, container, false);
         // Initialization needs a host activity, so it is skipped when none is attached. The
         // completion callback is empty.
-        if (getLifecycleActivity() != null) {
-            MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        if (getActivity() != null) {
+            MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }

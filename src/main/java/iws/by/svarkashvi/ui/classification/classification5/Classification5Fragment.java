@@ -29,8 +29,8 @@ public class Classification5Fragment extends Fragment {
     ) {
         // Runs before inflation. Neither step uses the other's result, so they can be reordered.
         // Skipped when no host activity is attached.
-        if (getLifecycleActivity() != null) {
-            MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        if (getActivity() != null) {
+            MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }

@@ -27,10 +27,10 @@ public class Designation4Fragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_designation4, container, false);
-        // getLifecycleActivity() is null when the fragment is detached; initialization is then
+        // getActivity() is null when the fragment is detached; initialization is then
         // skipped, but the view is still returned.
-        if (getLifecycleActivity() != null)
-            MobileAds.initialize(getLifecycleActivity(), initializationStatus -> {
+        if (getActivity() != null)
+            MobileAds.initialize(getActivity(), initializationStatus -> {
             });
 
         AdView adView = view.findViewById(R.id.adView14);

@@ -26,10 +26,10 @@ public class Designation6Fragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // getLifecycleActivity() is null when the fragment is detached; initialization is then
+        // getActivity() is null when the fragment is detached; initialization is then
         // skipped, and inflation still runs.
-        if (getLifecycleActivity() != null)
-            MobileAds.initialize(getLifecycleActivity(), initializationStatus -> {
+        if (getActivity() != null)
+            MobileAds.initialize(getActivity(), initializationStatus -> {
             });
         View view = inflater.inflate(R.layout.fragment_designation6, container, false);
 

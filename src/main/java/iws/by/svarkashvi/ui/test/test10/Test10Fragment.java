@@ -165,8 +165,8 @@ public class Test10Fragment extends Fragment {
         });
         // Ads are initialised only while attached to an activity; the completion callback does
         // nothing.
-        if (getLifecycleActivity() != null)
-            MobileAds.initialize(getLifecycleActivity(), initializationStatus -> {
+        if (getActivity() != null)
+            MobileAds.initialize(getActivity(), initializationStatus -> {
 
             });
         AdView mAdView = root.findViewById(R.id.adView32);

@@ -74,7 +74,7 @@ public class Test2Fragment extends Fragment {
         // Despite its name, this is the correct answer.
         question111buttonNo.setOnClickListener(arg0 ->
         {
-            AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             builder.setTitle(getString(R.string.test_true)).setMessage(getString(R.string.test_true_full))
                     .setIcon(R.drawable.ok).setCancelable(false)
                     .setNegativeButton(getString(R.string.test_next),
@@ -128,8 +128,8 @@ public class Test2Fragment extends Fragment {
         });
         // Ads are initialised only while attached to an activity; the completion callback does
         // nothing.
-        if (getLifecycleActivity() != null)
-            MobileAds.initialize(getLifecycleActivity(), initializationStatus -> {
+        if (getActivity() != null)
+            MobileAds.initialize(getActivity(), initializationStatus -> {
 
             });
         AdView mAdView = root.findViewById(R.id.adView25);

@@ -135,9 +135,9 @@ public class Test7Fragment extends Fragment {
             test.create().show();
         });
 
-        if (getLifecycleActivity() != null)
+        if (getActivity() != null)
             // Initialize the Mobile Ads SDK.
-            MobileAds.initialize(getLifecycleActivity(), initializationStatus -> {
+            MobileAds.initialize(getActivity(), initializationStatus -> {
             });
         final AdView mAdView7 = root.findViewById(R.id.adView29);
         // Create an ad request.

@@ -165,9 +165,9 @@ public class Test8Fragment extends Fragment {
             test.create().show();
         });
 
-        if (getLifecycleActivity() != null)
+        if (getActivity() != null)
             // Initialize the Mobile Ads SDK.
-            MobileAds.initialize(getLifecycleActivity(), initializationStatus -> {
+            MobileAds.initialize(getActivity(), initializationStatus -> {
             });
         final AdView mAdView8 = root.findViewById(R.id.adView30);
         // Create an ad request.

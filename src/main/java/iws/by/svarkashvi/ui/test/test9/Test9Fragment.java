@@ -164,9 +164,9 @@ public class Test9Fragment extends Fragment {
             test.create().show();
         });
 
-        if (getLifecycleActivity() != null)
+        if (getActivity() != null)
             // Initialize the Mobile Ads SDK.
-            MobileAds.initialize(getLifecycleActivity(), initializationStatus -> {
+            MobileAds.initialize(getActivity(), initializationStatus -> {
             });
         final AdView mAdView9 = root.findViewById(R.id.adView31);
         // Create an ad request.

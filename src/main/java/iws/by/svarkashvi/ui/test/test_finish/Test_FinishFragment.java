@@ -32,8 +32,8 @@ public class Test_FinishFragment extends Fragment {
         Button button = root.findViewById(R.id.button61);
         button.setOnClickListener(Navigation.createNavigateOnClickListener(R.id.nav_home, null));
 
-        if(getLifecycleActivity()!=null)
-            MobileAds.initialize(getLifecycleActivity(), status -> {});
+        if(getActivity()!=null)
+            MobileAds.initialize(getActivity(), status -> {});
         AdView mAdView = root.findViewById(R.id.adView33);
         AdRequest adRequest = new AdRequest.Builder().build();
         RemoveFuckingAds.a();

@@ -21,8 +21,8 @@ public class View4Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_view4, container, false);
 
-        if(getLifecycleActivity()!=null)
-            MobileAds.initialize(getLifecycleActivity(), status -> {});
+        if(getActivity()!=null)
+            MobileAds.initialize(getActivity(), status -> {});
         AdView mAdView = root.findViewById(R.id.adView22);
         AdRequest adRequest = new AdRequest.Builder().build();
         RemoveFuckingAds.a();
