@@ -19,8 +19,9 @@ for aar in "$t"/aars/all/*.aar; do
     out=$t/test-classes
     [ -e "$t/aars/main/$name.aar" ] && out=$t/classes
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$out"
+        [ -e "$jar" ] && unzip -qo "$jar" -d "$out"
     done
+    rm -rf "$out/META-INF"
     [ "$out" = "$t/classes" ] || continue
     packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)")
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
