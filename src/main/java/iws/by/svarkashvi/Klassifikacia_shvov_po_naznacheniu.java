@@ -21,7 +21,7 @@ public class Klassifikacia_shvov_po_naznacheniu extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        TextView _pnzs=(TextView) findViewById(R.id.textView4);
+        TextView _pnzs=findViewById(R.id.textView4);
         // This is a single plain-text block. \n breaks lines, and \n\n leaves a blank line before
         // each definition.
         _pnzs.setText("По назначению швы делят на:\n1) рабочие\n2) связующие \n\n" +

@@ -24,24 +24,24 @@ public class Klassifikacia_shvov_po_polozheniu_v_prostranstve extends AppCompatA
         mAdView.loadAd(adRequest);
         // The ids are not in numeric order (4 to 7, then 2, 3, 8 to 10). Screen order comes from
         // the layout, not from the id numbers.
-        TextView _pv0=(TextView) findViewById(R.id.textView4);
+        TextView _pv0=findViewById(R.id.textView4);
         _pv0.setText("Положение:\n1 - нижнее положение\n2 - горизонтальное или вертикальное положение\n3 - потолочное положение");
-        TextView _pv=(TextView) findViewById(R.id.textView5);
+        TextView _pv=findViewById(R.id.textView5);
         // The leading \n leaves a blank line between the main list and the extra positions.
         _pv.setText("\nДополнительно:\n- в лодочку");
-        TextView _pv1=(TextView) findViewById(R.id.textView6);
+        TextView _pv1=findViewById(R.id.textView6);
         _pv1.setText("- нижнее");
-        TextView _pv2=(TextView) findViewById(R.id.textView7);
+        TextView _pv2=findViewById(R.id.textView7);
         _pv2.setText("- полугоризонтальные");
-        TextView _pv3=(TextView) findViewById(R.id.textView2);
+        TextView _pv3=findViewById(R.id.textView2);
         _pv3.setText("- горизонтальные");
-        TextView _pv4=(TextView) findViewById(R.id.textView3);
+        TextView _pv4=findViewById(R.id.textView3);
         _pv4.setText("- полувертикальные");
-        TextView _pv5=(TextView) findViewById(R.id.textView8);
+        TextView _pv5=findViewById(R.id.textView8);
         _pv5.setText("- вертикальные");
-        TextView _pv6=(TextView) findViewById(R.id.textView9);
+        TextView _pv6=findViewById(R.id.textView9);
         _pv6.setText("- полупотолочные");
-        TextView _pv7=(TextView) findViewById(R.id.textView10);
+        TextView _pv7=findViewById(R.id.textView10);
         _pv7.setText("- потолочные");
     }
 

@@ -22,19 +22,19 @@ public class Klassifikacia_shvov_po_vneshnemu_vidu extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activity_klassifikacia_shvov_po_vneshnemu_vidu);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The numbered list is split across textView4 to textView6, so reordering these views
         // breaks the numbering.
-        TextView titleView4 = (TextView)findViewById(R.id.textView4);
+        TextView titleView4 = findViewById(R.id.textView4);
         titleView4.setText("Швы подразделяются:\n\n" + "1) Нормальные");
-        TextView titleView5= (TextView)findViewById(R.id.textView5);
+        TextView titleView5= findViewById(R.id.textView5);
         titleView5.setText("2) Выпуклые (усиленные)");
-        TextView titleView6 = (TextView)findViewById(R.id.textView6);
+        TextView titleView6 = findViewById(R.id.textView6);
         titleView6.setText("3) Вогнутые (ослабленные)");
-        TextView titleView7 = (TextView)findViewById(R.id.textView7);
+        TextView titleView7 = findViewById(R.id.textView7);
         titleView7.setText("Выпуклые швы лучше работают в соединениях при статических нагрузках, однако чрезмерный наплыв приводит к лишнему расходу электродного металла и поэтому выпуклые швы неэкономичны.\n" +
                 "\n" +
                 "Плоские и вогнутые швы лучше работают при динамических и знакопеременных нагрузках, так как нет резкого перехода от основного металла к сварному шву. В противном случае создается концентрация напряжений, от которых может начаться разрушение сварного шва.");

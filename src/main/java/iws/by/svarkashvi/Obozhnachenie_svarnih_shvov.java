@@ -23,7 +23,7 @@ public class Obozhnachenie_svarnih_shvov extends AppCompatActivity {
         setContentView(R.layout.activity_obozhnachenie_svarnih_shvov);
         // Initialises the ads SDK before this screen's first ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -22,11 +22,11 @@ public class Oboznachenie_svarnih_shvov_nahlestochnie extends AppCompatActivity 
         setContentView(R.layout.activity_oboznachenie_svarnih_shvov_nahlestochnie);
         // Runs before loadAd, so the SDK is initialised ahead of this screen's first ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView titleView4 = (TextView)findViewById(R.id.textView4);
+        TextView titleView4 = findViewById(R.id.textView4);
         // All paragraphs go into the one view, separated by doubled line breaks, so textView4 has
         // to be able to show long multi-paragraph text.
         titleView4.setText("Нахлесточное соединение представляет собой сварное соединение, в котором соединяемые элементы расположены параллельно и частично перекрывают друг друга. Эти соединения могут быть как с односторонними, так и с двусторонними швами. Условные обозначения: HI и Н2.\n" +

@@ -25,7 +25,7 @@ public class Oboznachenie_svarnih_shvov_stikovoe extends AppCompatActivity {
         // first ad request is built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

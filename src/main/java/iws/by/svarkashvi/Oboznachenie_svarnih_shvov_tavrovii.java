@@ -21,7 +21,7 @@ public class Oboznachenie_svarnih_shvov_tavrovii extends AppCompatActivity {
         setContentView(R.layout.activity_oboznachenie_svarnih_shvov_tavrovii);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

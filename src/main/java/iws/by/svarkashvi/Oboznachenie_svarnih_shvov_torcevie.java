@@ -22,7 +22,7 @@ public class Oboznachenie_svarnih_shvov_torcevie extends AppCompatActivity {
         setContentView(R.layout.activity_oboznachenie_svarnih_shvov_torcevie);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -17,7 +17,7 @@ public class Oboznachenie_svarnih_shvov_yglovie extends AppCompatActivity {
         setContentView(R.layout.activity_oboznachenie_svarnih_shvov_yglovie);
         // Initializes the ads SDK with the app ID before the first ad request on this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -23,7 +23,7 @@ public class Obzn extends AppCompatActivity {
         setContentView(R.layout.activity_obzn);
         // Same ads initialization as the other screens; it has to precede the loadAd call below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -20,7 +20,7 @@ public class Test2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test2);
-        TextView textView = (TextView) findViewById(R.id.textView4);
+        TextView textView = findViewById(R.id.textView4);
         textView.setText(Html.fromHtml("По протяженности швы подразделяют:<br><br>А) сплошные, непрерывистые<br><br>Б) прерывистые, сплошные<br><br>В) непрерывистые, прерывистые"));
         // A missing extra reads as 0, so opening this screen directly starts the score from zero.
         // The field changes only in the handler that leaves the screen, so re-reading it after

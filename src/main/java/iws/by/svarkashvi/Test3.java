@@ -20,7 +20,7 @@ public class Test3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test3);
-        TextView textView = (TextView) findViewById(R.id.textView4);
+        TextView textView = findViewById(R.id.textView4);
         textView.setText(Html.fromHtml("Рабочий шов – это:<br><br>А) шов, который непосредственно воспринимает нагрузки<br><br>Б) предназначен только для скрепления частей или деталей изделия<br><br>В) шов, который воспринимает нагрузки и скрепляет части или детали изделия"));
         // Falls back to 0 when "BALS" is absent. The value is never changed except just before
         // leaving, so recreating the screen keeps the same score.

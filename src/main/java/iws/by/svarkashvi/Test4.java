@@ -20,7 +20,7 @@ public class Test4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test4);
-        TextView textView = (TextView) findViewById(R.id.textView4);
+        TextView textView = findViewById(R.id.textView4);
         textView.setText(Html.fromHtml("Продольный шов – это<br><br>А) шов у которого ось шва располагается под углом к направлению действующих усилий<br><br>Б) шов у которого комбинация продольного и поперечного швов<br><br>В) шов у которого ось шва перпендикулярна направлению действия усилий<br><br>Г) шов у которого усилие параллельно оси шва"));
         // Defaults to 0 if the "BALS" extra is missing. The field changes only inside the handler
         // that leaves the screen, so reading it again on recreation gives the same value.

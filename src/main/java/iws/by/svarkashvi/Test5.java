@@ -20,7 +20,7 @@ public class Test5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test5);
-        TextView textView = (TextView) findViewById(R.id.textView4);
+        TextView textView = findViewById(R.id.textView4);
         textView.setText(Html.fromHtml("Комбинированный шов - это<br><br>А) шов у которого ось шва располагается под углом к направлению действующих усилий<br><br>Б) шов у которого комбинация продольного и поперечного швов<br><br>В) шов у которого ось шва перпендикулярна направлению действия усилий<br><br>Г) шов у которого усилие параллельно оси шва"));
         // A missing extra gives 0. The value is only touched in the handler that leaves, so
         // recreating this screen does not change the score.

@@ -25,7 +25,7 @@ public class Test6 extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test6);
-        TextView Task=(TextView)findViewById(R.id.textView4);
+        TextView Task=findViewById(R.id.textView4);
         Task.setText(Html.fromHtml("При каких нагрузках в соединениях работают выпуклые швы<br><br>А) при динамических нагрузках<br><br>Б) при статических нагрузках<br><br>В) при статических и при динамических нагрузках "));
         Intent intent=getIntent();
         // Defaults to 0 when started without the extra. After recreation getIntent returns the

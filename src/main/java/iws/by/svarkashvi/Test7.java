@@ -20,7 +20,7 @@ public class Test7 extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test7);
-        TextView Task=(TextView)findViewById(R.id.textView4);
+        TextView Task=findViewById(R.id.textView4);
         Task.setText(Html.fromHtml("Как изображаются границы шва <br><br>А) сплошными основными линиями<br><br>Б) сплошными тонкими линиями<br><br>В) штрихпунктирными линиями"));
         Intent intent=getIntent();
         // Score handed over by Test6, or 0 when the extra is absent.

@@ -19,7 +19,7 @@ public class Test8 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test8);
-        TextView Task=(TextView)findViewById(R.id.textView4);
+        TextView Task=findViewById(R.id.textView4);
         // Html.fromHtml turns the <br> tags into line breaks. Given as a plain string, they would
         // show literally.
         Task.setText(Html.fromHtml("Сварное соединение, в котором соединяемые элементы расположены параллельно и частично перекрывают друг друга <br><br>А) Стыковое<br><br>Б) Торцевое<br><br>В) Нахлесточное<br><br>Г) Угловое"));

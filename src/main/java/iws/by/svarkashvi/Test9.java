@@ -19,15 +19,15 @@ public class Test9 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test9);
-        TextView Task=(TextView)findViewById(R.id.textView4);
+        TextView Task=findViewById(R.id.textView4);
         // The question text ends with only the А) label. Б), В) and Г) are set separately into
         // textView45, textView46 and textView47, so the layout must contain those views.
         Task.setText(Html.fromHtml("Как на чертеже обозначается шов, который необходимо делать во время монтажа изделия, то есть при установке делается все на месте применения <br><br>А)<br>"));
-        TextView Task1=(TextView)findViewById(R.id.textView45);
+        TextView Task1=findViewById(R.id.textView45);
         Task1.setText(Html.fromHtml("Б)"));
-        TextView Task2=(TextView)findViewById(R.id.textView46);
+        TextView Task2=findViewById(R.id.textView46);
         Task2.setText(Html.fromHtml("В)"));
-        TextView Task3=(TextView)findViewById(R.id.textView47);
+        TextView Task3=findViewById(R.id.textView47);
         Task3.setText(Html.fromHtml("Г)"));
         Intent intent=getIntent();
         // Score from Test8, or 0 when started without it.
