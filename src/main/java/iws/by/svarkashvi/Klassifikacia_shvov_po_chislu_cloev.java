@@ -23,10 +23,10 @@ public class Klassifikacia_shvov_po_chislu_cloev extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        TextView _pczzi = findViewById(R.id.textView15);
+        TextView textView15 = findViewById(R.id.textView15);
         // The text is parsed as HTML, so raw newlines would collapse. <br><br> makes the blank
         // line between items, and <b> bolds each term.
-        _pczzi.setText(Html.fromHtml("1) <b>Однослойный шов</b> - это шов, выполняемый за один проход." +
+        textView15.setText(Html.fromHtml("1) <b>Однослойный шов</b> - это шов, выполняемый за один проход." +
                 "<br><br>2) <b>Многослойный шов</b> - это шов, " +
                 "выполняемый за два и более проходов.<br><br>3) <b>Многопроходный шов</b> - это шов, " +
                 "выполняемый последовательным наложением слоев."));

@@ -24,13 +24,13 @@ public class Klassifikacia_shvov_po_deistvuyshemu_ysiliu extends AppCompatActivi
         mAdView.loadAd(adRequest);
         // Each item goes in its own TextView. Plain setText keeps \n as a line break, so each name
         // sits above its definition.
-        TextView _pdui1=findViewById(R.id.textView4);
-        _pdui1.setText("Швы подрязделяются:\n\n1) Продольный (фланговый) -\nусилие параллельно оси шва");
-        TextView _pdui2=findViewById(R.id.textView5);
-        _pdui2.setText("2) Поперечный (лобовой) -\nось шва перпендикулярна направлению действия усилий");
-        TextView _pdui3=findViewById(R.id.textView6);
-        _pdui3.setText("3) Комбинированный -\nкомбинация продольного и поперечного швов");
-        TextView _pdui4=findViewById(R.id.textView7);
-        _pdui4.setText("4) Косой -\nось шва располагается под углом к направлению действующих усилий");
+        TextView textView4=findViewById(R.id.textView4);
+        textView4.setText("Швы подрязделяются:\n\n1) Продольный (фланговый) -\nусилие параллельно оси шва");
+        TextView textView5=findViewById(R.id.textView5);
+        textView5.setText("2) Поперечный (лобовой) -\nось шва перпендикулярна направлению действия усилий");
+        TextView textView6=findViewById(R.id.textView6);
+        textView6.setText("3) Комбинированный -\nкомбинация продольного и поперечного швов");
+        TextView textView7=findViewById(R.id.textView7);
+        textView7.setText("4) Косой -\nось шва располагается под углом к направлению действующих усилий");
     }
 }

@@ -21,10 +21,10 @@ public class Klassifikacia_shvov_po_naznacheniu extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        TextView _pnzs=findViewById(R.id.textView4);
+        TextView textView4=findViewById(R.id.textView4);
         // This is a single plain-text block. \n breaks lines, and \n\n leaves a blank line before
         // each definition.
-        _pnzs.setText("По назначению швы делят на:\n1) рабочие\n2) связующие \n\n" +
+        textView4.setText("По назначению швы делят на:\n1) рабочие\n2) связующие \n\n" +
                 "Рабочий шов - это сварной шов, воспринимающий эксплуатационные нагрузки. " +
                 "\n\nСвязующий шов нужен лишь для фиксации деталей в нужном положении, он не предназначен" +
                 " для передачи усилий при работе сварной конструкции.");

@@ -24,25 +24,25 @@ public class Klassifikacia_shvov_po_polozheniu_v_prostranstve extends AppCompatA
         mAdView.loadAd(adRequest);
         // The ids are not in numeric order (4 to 7, then 2, 3, 8 to 10). Screen order comes from
         // the layout, not from the id numbers.
-        TextView _pv0=findViewById(R.id.textView4);
-        _pv0.setText("Положение:\n1 - нижнее положение\n2 - горизонтальное или вертикальное положение\n3 - потолочное положение");
-        TextView _pv=findViewById(R.id.textView5);
+        TextView textView4=findViewById(R.id.textView4);
+        textView4.setText("Положение:\n1 - нижнее положение\n2 - горизонтальное или вертикальное положение\n3 - потолочное положение");
+        TextView textView5=findViewById(R.id.textView5);
         // The leading \n leaves a blank line between the main list and the extra positions.
-        _pv.setText("\nДополнительно:\n- в лодочку");
-        TextView _pv1=findViewById(R.id.textView6);
-        _pv1.setText("- нижнее");
-        TextView _pv2=findViewById(R.id.textView7);
-        _pv2.setText("- полугоризонтальные");
-        TextView _pv3=findViewById(R.id.textView2);
-        _pv3.setText("- горизонтальные");
-        TextView _pv4=findViewById(R.id.textView3);
-        _pv4.setText("- полувертикальные");
-        TextView _pv5=findViewById(R.id.textView8);
-        _pv5.setText("- вертикальные");
-        TextView _pv6=findViewById(R.id.textView9);
-        _pv6.setText("- полупотолочные");
-        TextView _pv7=findViewById(R.id.textView10);
-        _pv7.setText("- потолочные");
+        textView5.setText("\nДополнительно:\n- в лодочку");
+        TextView textView6=findViewById(R.id.textView6);
+        textView6.setText("- нижнее");
+        TextView textView7=findViewById(R.id.textView7);
+        textView7.setText("- полугоризонтальные");
+        TextView textView2=findViewById(R.id.textView2);
+        textView2.setText("- горизонтальные");
+        TextView textView3=findViewById(R.id.textView3);
+        textView3.setText("- полувертикальные");
+        TextView textView8=findViewById(R.id.textView8);
+        textView8.setText("- вертикальные");
+        TextView textView9=findViewById(R.id.textView9);
+        textView9.setText("- полупотолочные");
+        TextView textView10=findViewById(R.id.textView10);
+        textView10.setText("- потолочные");
     }
 
 }

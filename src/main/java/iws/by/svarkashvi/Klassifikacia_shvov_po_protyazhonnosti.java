@@ -22,13 +22,13 @@ public class Klassifikacia_shvov_po_protyazhonnosti extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        TextView _psp=findViewById(R.id.textView4);
-        _psp.setText("По протяженности швы подразделяют:\n\n1) Сплошные - это швы без промежутков по своей длине.");
-        TextView _psp1=findViewById(R.id.textView5);
+        TextView textView4=findViewById(R.id.textView4);
+        textView4.setText("По протяженности швы подразделяют:\n\n1) Сплошные - это швы без промежутков по своей длине.");
+        TextView textView5=findViewById(R.id.textView5);
         // The leading \n separates the second group from the first. Its sub-items continue in the
         // next TextView.
-        _psp1.setText("\n2) Прерывистые:\na) цепные - это швы с разрывами по своей длине.");
-        TextView _psp2=findViewById(R.id.textView6);
-        _psp2.setText("б) шахматные - это швы с параллельным чередованием наложения шва.");
+        textView5.setText("\n2) Прерывистые:\na) цепные - это швы с разрывами по своей длине.");
+        TextView textView6=findViewById(R.id.textView6);
+        textView6.setText("б) шахматные - это швы с параллельным чередованием наложения шва.");
     }
 }

@@ -22,10 +22,10 @@ public class Klassifikacia_shvov_po_vipolneniy extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        TextView _pv=findViewById(R.id.textView14);
+        TextView textView14=findViewById(R.id.textView14);
         // HTML ignores raw newlines, so <br><br> separates the two definitions. <b> bolds each
         // term.
-        _pv.setText(Html.fromHtml("<b>Односторонний шов</b> - это шов, " +
+        textView14.setText(Html.fromHtml("<b>Односторонний шов</b> - это шов, " +
                 "выполненный с одной стороны заготовки.<br><br>" +
                 "<b>Двусторонний шов</b> - это шов, выполненный с обеих сторон заготовки."));
     }

@@ -34,27 +34,27 @@ public class Obozhnachenie_svarnih_shvov extends AppCompatActivity {
      * Handlers need the form android:onClick requires: public, void, and a single View parameter.
      * The parameter itself is not used.
      */
-    public void One (View View){
+    public void One (View view){
         Intent intent = new Intent(Obozhnachenie_svarnih_shvov.this,Oboznachenie_svarnih_shvov_nahlestochnie.class);
         startActivity(intent);
     }
 
-    public void Two (View View){
+    public void Two (View view){
         Intent intent = new Intent(Obozhnachenie_svarnih_shvov.this,Oboznachenie_svarnih_shvov_stikovoe.class);
         startActivity(intent);
     }
 
-    public void Three (View View){
+    public void Three (View view){
         Intent intent = new Intent(Obozhnachenie_svarnih_shvov.this,Oboznachenie_svarnih_shvov_tavrovii.class);
         startActivity(intent);
     }
 
-    public void Four (View View){
+    public void Four (View view){
         Intent intent = new Intent(Obozhnachenie_svarnih_shvov.this,Oboznachenie_svarnih_shvov_torcevie.class);
         startActivity(intent);
     }
 
-    public void Five (View View){
+    public void Five (View view){
         Intent intent = new Intent(Obozhnachenie_svarnih_shvov.this,Oboznachenie_svarnih_shvov_yglovie.class);
         startActivity(intent);
     }
