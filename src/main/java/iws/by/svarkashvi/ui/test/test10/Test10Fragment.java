@@ -43,12 +43,12 @@ public class Test10Fragment extends Fragment {
             // finish screen.
             balls = getArguments().getInt("balls", -1);
         }
-        Button question111buttonOk;
-        Button question111buttonNo;
-        question111buttonOk = root.findViewById(R.id.button57);
-        question111buttonNo = root.findViewById(R.id.button58);
+        Button answer1;
+        Button answer2;
+        answer1 = root.findViewById(R.id.button57);
+        answer2 = root.findViewById(R.id.button58);
         // Wrong answer: the score is passed on unchanged.
-        question111buttonNo.setOnClickListener(v -> {
+        answer2.setOnClickListener(v -> {
             if (getContext() != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                 // The dialog cannot be cancelled, so Next is the only way to close it, and every
@@ -80,7 +80,7 @@ public class Test10Fragment extends Fragment {
             }
         });
         // Wrong answer, following the same path as button58.
-        question111buttonOk.setOnClickListener(arg0 -> {
+        answer1.setOnClickListener(arg0 -> {
             if (getContext() != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                 builder.setTitle(getString(R.string.test_false)).setMessage(R.string.test_false_full)
@@ -105,13 +105,13 @@ public class Test10Fragment extends Fragment {
                 alert.show();
             }
         });
-        Button question113buttonOk;
-        Button question113buttonNo;
-        question113buttonOk = root.findViewById(R.id.button59);
-        question113buttonNo = root.findViewById(R.id.button60);
+        Button answer3;
+        Button answer4;
+        answer3 = root.findViewById(R.id.button59);
+        answer4 = root.findViewById(R.id.button60);
         // The one correct answer adds one before passing the score on. For example, 7 arrives and
         // 8 reaches the finish screen.
-        question113buttonOk.setOnClickListener(v -> {
+        answer3.setOnClickListener(v -> {
             if (getContext() != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                 builder.setTitle(getString(R.string.test_true)).setMessage(getString(R.string.test_true_full))
@@ -138,7 +138,7 @@ public class Test10Fragment extends Fragment {
             }
         });
         // Wrong answer: the score is passed on unchanged.
-        question113buttonNo.setOnClickListener(arg0 -> {
+        answer4.setOnClickListener(arg0 -> {
             if (getContext() != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                 builder.setTitle(getString(R.string.test_false)).setMessage(R.string.test_false_full)

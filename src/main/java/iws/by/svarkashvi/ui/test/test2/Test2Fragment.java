@@ -39,12 +39,12 @@ public class Test2Fragment extends Fragment {
             // the handlers throws.
             balls = getArguments().getInt("balls", -1);
         }
-        Button question111buttonOk;
-        Button question111buttonNo;
-        question111buttonOk = root.findViewById(R.id.button29);
-        question111buttonNo = root.findViewById(R.id.button30);
+        Button answer1;
+        Button answer2;
+        answer1 = root.findViewById(R.id.button29);
+        answer2 = root.findViewById(R.id.button30);
         // Wrong answer: the score is passed on unchanged.
-        question111buttonOk.setOnClickListener(arg0 ->
+        answer1.setOnClickListener(arg0 ->
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             // The dialog cannot be cancelled, so Next is the only way to close it and move on.
@@ -71,8 +71,8 @@ public class Test2Fragment extends Fragment {
             AlertDialog alert = builder.create();
             alert.show();
         });
-        // Despite its name, this is the correct answer.
-        question111buttonNo.setOnClickListener(arg0 ->
+        // The correct answer.
+        answer2.setOnClickListener(arg0 ->
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             builder.setTitle(getString(R.string.test_true)).setMessage(getString(R.string.test_true_full))
@@ -99,10 +99,10 @@ public class Test2Fragment extends Fragment {
             AlertDialog alert = builder.create();
             alert.show();
         });
-        Button question113buttonOk;
-        question113buttonOk = root.findViewById(R.id.button31);
+        Button answer3;
+        answer3 = root.findViewById(R.id.button31);
         // Wrong answer: the score is passed on unchanged.
-        question113buttonOk.setOnClickListener(arg0 ->
+        answer3.setOnClickListener(arg0 ->
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(getString(R.string.test_false)).setMessage(R.string.test_false_full)

@@ -37,13 +37,13 @@ public class Test3Fragment extends Fragment {
             // the handlers throws.
             balls = getArguments().getInt("balls", -1);
         }
-        Button question113buttonOk;
-        Button question113buttonNo;
-        question113buttonOk = root.findViewById(R.id.button32);
-        question113buttonNo = root.findViewById(R.id.button33);
+        Button answer1;
+        Button answer2;
+        answer1 = root.findViewById(R.id.button32);
+        answer2 = root.findViewById(R.id.button33);
         // Correct answer: the score is incremented before being passed on. For example, 1 becomes
         // 2.
-        question113buttonOk.setOnClickListener(arg0 ->
+        answer1.setOnClickListener(arg0 ->
         {
             if (getContext() != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
@@ -77,7 +77,7 @@ public class Test3Fragment extends Fragment {
             }
         });
         // Wrong answer: the score is passed on unchanged.
-        question113buttonNo.setOnClickListener(arg0 ->
+        answer2.setOnClickListener(arg0 ->
         {
             if (getContext() != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
@@ -103,10 +103,10 @@ public class Test3Fragment extends Fragment {
                 alert.show();
             }
         });
-        Button question111buttonOk;
-        question111buttonOk = root.findViewById(R.id.button34);
+        Button answer3;
+        answer3 = root.findViewById(R.id.button34);
         // Wrong answer, following the same path as button33.
-        question111buttonOk.setOnClickListener(arg0 ->
+        answer3.setOnClickListener(arg0 ->
         {
             if (getContext() != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
