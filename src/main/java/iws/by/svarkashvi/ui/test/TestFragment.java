@@ -54,7 +54,7 @@ public class TestFragment extends androidx.fragment.app.Fragment {
                     .setIcon(R.drawable.ok)
                     .setCancelable(false)
                     .setNegativeButton(getString(R.string.test_next),
-                            (dialog, id1) -> {
+                            (dialog, id) -> {
                                 dialog.cancel();
                                 // Only the right answer adds a point. For example, a right first
                                 // answer passes balls = 1, while a wrong one passes 0.
@@ -90,7 +90,7 @@ public class TestFragment extends androidx.fragment.app.Fragment {
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
                     .setNegativeButton(getString(R.string.test_next),
-                            (dialog, id1) -> {
+                            (dialog, id) -> {
                                 dialog.cancel();
                                 Fragment test2Fragment = new Test2Fragment();
                                 Bundle bundle = new Bundle();
@@ -116,7 +116,7 @@ public class TestFragment extends androidx.fragment.app.Fragment {
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
                     .setNegativeButton(getString(R.string.test_next),
-                            (dialog, id1) -> {
+                            (dialog, id) -> {
                                 dialog.cancel();
                                 Fragment test2Fragment = new Test2Fragment();
                                 Bundle bundle = new Bundle();
@@ -142,7 +142,7 @@ public class TestFragment extends androidx.fragment.app.Fragment {
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
                     .setNegativeButton(getString(R.string.test_next),
-                            (dialog, id1) -> {
+                            (dialog, id) -> {
                                 dialog.cancel();
                                 Fragment test2Fragment = new Test2Fragment();
                                 Bundle bundle = new Bundle();

@@ -56,20 +56,20 @@ public class Test10Fragment extends Fragment {
                 builder.setTitle(getString(R.string.test_false)).setMessage(R.string.test_false_full)
                         .setIcon(R.drawable.error).setCancelable(false)
                         .setNegativeButton(getString(R.string.test_next),
-                                (arg0, arg1) -> {
-                                    arg0.cancel();
-                                    Fragment fragment1 = new Test_FinishFragment();
+                                (dialog, id) -> {
+                                    dialog.cancel();
+                                    Fragment testFinishFragment = new Test_FinishFragment();
                                     Bundle args = new Bundle();
                                     // balls is read when Next is pressed, not when the view was
                                     // built.
                                     args.putInt("balls", balls);
-                                    fragment1.setArguments(args);
+                                    testFinishFragment.setArguments(args);
 
                                     FragmentTransaction fragmentTransaction;
                                     // With no FragmentManager (fragment detached), the dialog just
                                     // closes and no navigation happens.
                                     if (getFragmentManager() != null)
-                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment1);
+                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, testFinishFragment);
                                     else
                                         fragmentTransaction = null;
                                     if (fragmentTransaction != null)
@@ -80,22 +80,22 @@ public class Test10Fragment extends Fragment {
             }
         });
         // Wrong answer, following the same path as button58.
-        answer1.setOnClickListener(arg0 -> {
+        answer1.setOnClickListener(v -> {
             if (getContext() != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                 builder.setTitle(getString(R.string.test_false)).setMessage(R.string.test_false_full)
                         .setIcon(R.drawable.error).setCancelable(false)
                         .setNegativeButton(getString(R.string.test_next),
-                                (arg01, arg1) -> {
-                                    arg01.cancel();
-                                    Fragment fragment12 = new Test_FinishFragment();
+                                (dialog, id) -> {
+                                    dialog.cancel();
+                                    Fragment testFinishFragment = new Test_FinishFragment();
                                     Bundle args = new Bundle();
                                     args.putInt("balls", balls);
-                                    fragment12.setArguments(args);
+                                    testFinishFragment.setArguments(args);
 
                                     FragmentTransaction fragmentTransaction;
                                     if (getFragmentManager() != null)
-                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment12);
+                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, testFinishFragment);
                                     else
                                         fragmentTransaction = null;
                                     if (fragmentTransaction != null)
@@ -117,17 +117,17 @@ public class Test10Fragment extends Fragment {
                 builder.setTitle(getString(R.string.test_true)).setMessage(getString(R.string.test_true_full))
                         .setIcon(R.drawable.ok).setCancelable(false)
                         .setNegativeButton(getString(R.string.test_next),
-                                (arg0, arg1) -> {
-                                    arg0.cancel();
+                                (dialog, id) -> {
+                                    dialog.cancel();
                                     balls += 1;
-                                    Fragment fragment12 = new Test_FinishFragment();
+                                    Fragment testFinishFragment = new Test_FinishFragment();
                                     Bundle args = new Bundle();
                                     args.putInt("balls", balls);
-                                    fragment12.setArguments(args);
+                                    testFinishFragment.setArguments(args);
 
                                     FragmentTransaction fragmentTransaction;
                                     if (getFragmentManager() != null)
-                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment12);
+                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, testFinishFragment);
                                     else
                                         fragmentTransaction = null;
                                     if (fragmentTransaction != null)
@@ -138,22 +138,22 @@ public class Test10Fragment extends Fragment {
             }
         });
         // Wrong answer: the score is passed on unchanged.
-        answer4.setOnClickListener(arg0 -> {
+        answer4.setOnClickListener(v -> {
             if (getContext() != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                 builder.setTitle(getString(R.string.test_false)).setMessage(R.string.test_false_full)
                         .setIcon(R.drawable.error).setCancelable(false)
                         .setNegativeButton(getString(R.string.test_next),
-                                (arg0i, arg1) -> {
-                                    arg0i.cancel();
-                                    Fragment fragment12 = new Test_FinishFragment();
+                                (dialog, id) -> {
+                                    dialog.cancel();
+                                    Fragment testFinishFragment = new Test_FinishFragment();
                                     Bundle args = new Bundle();
                                     args.putInt("balls", balls);
-                                    fragment12.setArguments(args);
+                                    testFinishFragment.setArguments(args);
 
                                     FragmentTransaction fragmentTransaction;
                                     if (getFragmentManager() != null)
-                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment12);
+                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, testFinishFragment);
                                     else
                                         fragmentTransaction = null;
                                     if (fragmentTransaction != null)

@@ -44,25 +44,25 @@ public class Test2Fragment extends Fragment {
         answer1 = root.findViewById(R.id.button29);
         answer2 = root.findViewById(R.id.button30);
         // Wrong answer: the score is passed on unchanged.
-        answer1.setOnClickListener(arg0 ->
+        answer1.setOnClickListener(v ->
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             // The dialog cannot be cancelled, so Next is the only way to close it and move on.
             builder.setTitle(getString(R.string.test_false)).setMessage(R.string.test_false_full)
                     .setIcon(R.drawable.error).setCancelable(false)
                     .setNegativeButton(getString(R.string.test_next),
-                            (arg0i, arg1) -> {
-                                arg0i.cancel();
-                                Fragment fragment12 = new Test3Fragment();
+                            (dialog, id) -> {
+                                dialog.cancel();
+                                Fragment test3Fragment = new Test3Fragment();
                                 Bundle args = new Bundle();
                                 args.putInt("balls", balls);
-                                fragment12.setArguments(args);
+                                test3Fragment.setArguments(args);
 
                                 FragmentTransaction fragmentTransaction;
                                 // The replace is not added to the back stack, so Back never
                                 // returns to this question.
                                 if (getFragmentManager() != null)
-                                    fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment12);
+                                    fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, test3Fragment);
                                 else
                                     fragmentTransaction = null;
                                 if (fragmentTransaction != null)
@@ -72,25 +72,25 @@ public class Test2Fragment extends Fragment {
             alert.show();
         });
         // The correct answer.
-        answer2.setOnClickListener(arg0 ->
+        answer2.setOnClickListener(v ->
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             builder.setTitle(getString(R.string.test_true)).setMessage(getString(R.string.test_true_full))
                     .setIcon(R.drawable.ok).setCancelable(false)
                     .setNegativeButton(getString(R.string.test_next),
-                            (arg0s, arg11) -> {
-                                arg0s.cancel();
+                            (dialog, id) -> {
+                                dialog.cancel();
                                 // The score goes up by one before it is passed on. For example, 0
                                 // becomes 1.
                                 balls += 1;
-                                Fragment fragment1 = new Test3Fragment();
+                                Fragment test3Fragment = new Test3Fragment();
                                 Bundle args = new Bundle();
                                 args.putInt("balls", balls);
-                                fragment1.setArguments(args);
+                                test3Fragment.setArguments(args);
 
                                 FragmentTransaction fragmentTransaction;
                                 if (getFragmentManager() != null)
-                                    fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment1);
+                                    fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, test3Fragment);
                                 else
                                     fragmentTransaction = null;
                                 if (fragmentTransaction != null)
@@ -102,22 +102,22 @@ public class Test2Fragment extends Fragment {
         Button answer3;
         answer3 = root.findViewById(R.id.button31);
         // Wrong answer: the score is passed on unchanged.
-        answer3.setOnClickListener(arg0 ->
+        answer3.setOnClickListener(v ->
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(getString(R.string.test_false)).setMessage(R.string.test_false_full)
                     .setIcon(R.drawable.error).setCancelable(false)
                     .setNegativeButton(getString(R.string.test_next),
-                            (arg0i, arg1) -> {
-                                arg0i.cancel();
-                                Fragment fragment12 = new Test3Fragment();
+                            (dialog, id) -> {
+                                dialog.cancel();
+                                Fragment test3Fragment = new Test3Fragment();
                                 Bundle args = new Bundle();
                                 args.putInt("balls", balls);
-                                fragment12.setArguments(args);
+                                test3Fragment.setArguments(args);
 
                                 FragmentTransaction fragmentTransaction;
                                 if (getFragmentManager() != null)
-                                    fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment12);
+                                    fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, test3Fragment);
                                 else
                                     fragmentTransaction = null;
                                 if (fragmentTransaction != null)

@@ -43,7 +43,7 @@ public class Test3Fragment extends Fragment {
         answer2 = root.findViewById(R.id.button33);
         // Correct answer: the score is incremented before being passed on. For example, 1 becomes
         // 2.
-        answer1.setOnClickListener(arg0 ->
+        answer1.setOnClickListener(v ->
         {
             if (getContext() != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
@@ -51,22 +51,22 @@ public class Test3Fragment extends Fragment {
                 builder.setTitle(getString(R.string.test_true)).setMessage(getString(R.string.test_true_full))
                         .setIcon(R.drawable.ok).setCancelable(false)
                         .setNegativeButton(getString(R.string.test_next),
-                                (arg0s, arg1) -> {
-                                    arg0s.cancel();
+                                (dialog, id) -> {
+                                    dialog.cancel();
                                     balls += 1;
-                                    Fragment fragment1 = new Test4Fragment();
+                                    Fragment test4Fragment = new Test4Fragment();
                                     Bundle args = new Bundle();
                                     // balls is read when Next is pressed, not when the view was
                                     // built.
                                     args.putInt("balls", balls);
-                                    fragment1.setArguments(args);
+                                    test4Fragment.setArguments(args);
 
                                     FragmentTransaction fragmentTransaction;
                                     // With no FragmentManager (fragment detached), the dialog just
                                     // closes and no navigation happens. The replace is not added
                                     // to the back stack.
                                     if (getFragmentManager() != null)
-                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment1);
+                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, test4Fragment);
                                     else
                                         fragmentTransaction = null;
                                     if (fragmentTransaction != null)
@@ -77,23 +77,23 @@ public class Test3Fragment extends Fragment {
             }
         });
         // Wrong answer: the score is passed on unchanged.
-        answer2.setOnClickListener(arg0 ->
+        answer2.setOnClickListener(v ->
         {
             if (getContext() != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                 builder.setTitle(getString(R.string.test_false)).setMessage(R.string.test_false_full)
                         .setIcon(R.drawable.error).setCancelable(false)
                         .setNegativeButton(getString(R.string.test_next),
-                                (arg0i, arg1) -> {
-                                    arg0i.cancel();
-                                    Fragment fragment12 = new Test4Fragment();
+                                (dialog, id) -> {
+                                    dialog.cancel();
+                                    Fragment test4Fragment = new Test4Fragment();
                                     Bundle args = new Bundle();
                                     args.putInt("balls", balls);
-                                    fragment12.setArguments(args);
+                                    test4Fragment.setArguments(args);
 
                                     FragmentTransaction fragmentTransaction;
                                     if (getFragmentManager() != null)
-                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment12);
+                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, test4Fragment);
                                     else
                                         fragmentTransaction = null;
                                     if (fragmentTransaction != null)
@@ -106,23 +106,23 @@ public class Test3Fragment extends Fragment {
         Button answer3;
         answer3 = root.findViewById(R.id.button34);
         // Wrong answer, following the same path as button33.
-        answer3.setOnClickListener(arg0 ->
+        answer3.setOnClickListener(v ->
         {
             if (getContext() != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                 builder.setTitle(getString(R.string.test_false)).setMessage(R.string.test_false_full)
                         .setIcon(R.drawable.error).setCancelable(false)
                         .setNegativeButton(getString(R.string.test_next),
-                                (arg0i, arg1) -> {
-                                    arg0i.cancel();
-                                    Fragment fragment12 = new Test4Fragment();
+                                (dialog, id) -> {
+                                    dialog.cancel();
+                                    Fragment test4Fragment = new Test4Fragment();
                                     Bundle args = new Bundle();
                                     args.putInt("balls", balls);
-                                    fragment12.setArguments(args);
+                                    test4Fragment.setArguments(args);
 
                                     FragmentTransaction fragmentTransaction;
                                     if (getFragmentManager() != null)
-                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment12);
+                                        fragmentTransaction = getFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, test4Fragment);
                                     else
                                         fragmentTransaction = null;
                                     if (fragmentTransaction != null)
