@@ -170,7 +170,7 @@ public class Test10Fragment extends Fragment {
 
             });
         AdView mAdView = root.findViewById(R.id.adView32);
-        AdRequest adRequest11 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         RemoveFuckingAds.a();
         return root;
     }

@@ -133,7 +133,7 @@ public class Test2Fragment extends Fragment {
 
             });
         AdView mAdView = root.findViewById(R.id.adView25);
-        AdRequest adRequest11 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         RemoveFuckingAds.a();
         return root;
     }

@@ -139,7 +139,7 @@ public class Test3Fragment extends Fragment {
 
             });
         AdView mAdView = root.findViewById(R.id.adView25);
-        AdRequest adRequest11 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         RemoveFuckingAds.a();
         return root;
     }

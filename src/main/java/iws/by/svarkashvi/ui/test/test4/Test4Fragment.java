@@ -37,8 +37,8 @@ public class Test4Fragment extends Fragment {
         final Button button38 = root.findViewById(R.id.button38);
         button38.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
-            test.setTitle(getString(R.string.test_true))
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(getString(R.string.test_true))
                     .setMessage(getString(R.string.test_true_full))
                     .setIcon(R.drawable.ok)
                     .setCancelable(false)
@@ -47,13 +47,13 @@ public class Test4Fragment extends Fragment {
                         ++balls;
                         next();
                     });
-            test.create().show();
+            builder.create().show();
         });
         // The three wrong answers pass the score on unchanged.
         final View.OnClickListener wrong = v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
-            test.setTitle(getString(R.string.test_false))
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(getString(R.string.test_false))
                     .setMessage(R.string.test_false_full)
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
@@ -61,7 +61,7 @@ public class Test4Fragment extends Fragment {
                         dialog.cancel();
                         next();
                     });
-            test.create().show();
+            builder.create().show();
         };
         root.findViewById(R.id.button35).setOnClickListener(wrong);
         root.findViewById(R.id.button36).setOnClickListener(wrong);
@@ -70,8 +70,8 @@ public class Test4Fragment extends Fragment {
         if (getActivity() != null)
             MobileAds.initialize(getActivity(), initializationStatus -> {
             });
-        final AdView mAdView4 = root.findViewById(R.id.adView26);
-        final AdRequest adRequest4 = new AdRequest.Builder().build();
+        final AdView mAdView = root.findViewById(R.id.adView26);
+        final AdRequest adRequest = new AdRequest.Builder().build();
         RemoveFuckingAds.a();
 
         return root;

@@ -37,8 +37,8 @@ public class Test6Fragment extends Fragment {
         final Button button44 = root.findViewById(R.id.button44);
         button44.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
-            test.setTitle(getString(R.string.test_true))
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(getString(R.string.test_true))
                     .setMessage(getString(R.string.test_true_full))
                     .setIcon(R.drawable.ok)
                     .setCancelable(false)
@@ -47,13 +47,13 @@ public class Test6Fragment extends Fragment {
                         ++balls;
                         next();
                     });
-            test.create().show();
+            builder.create().show();
         });
         // The two wrong answers pass the score on unchanged.
         final View.OnClickListener wrong = v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
-            test.setTitle(getString(R.string.test_false))
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(getString(R.string.test_false))
                     .setMessage(R.string.test_false_full)
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
@@ -61,7 +61,7 @@ public class Test6Fragment extends Fragment {
                         dialog.cancel();
                         next();
                     });
-            test.create().show();
+            builder.create().show();
         };
         root.findViewById(R.id.button43).setOnClickListener(wrong);
         root.findViewById(R.id.button45).setOnClickListener(wrong);
@@ -69,8 +69,8 @@ public class Test6Fragment extends Fragment {
         if (getActivity() != null)
             MobileAds.initialize(getActivity(), initializationStatus -> {
             });
-        final AdView mAdView6 = root.findViewById(R.id.adView28);
-        final AdRequest adRequest6 = new AdRequest.Builder().build();
+        final AdView mAdView = root.findViewById(R.id.adView28);
+        final AdRequest adRequest = new AdRequest.Builder().build();
         RemoveFuckingAds.a();
 
         return root;

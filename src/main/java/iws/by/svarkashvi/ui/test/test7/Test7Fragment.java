@@ -43,10 +43,10 @@ public class Test7Fragment extends Fragment {
         final Button button46 = root.findViewById(R.id.button46);
         button46.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             // Because the dialog is not cancelable, back and outside taps cannot dismiss it. Next
             // is the only way out, so each answer leads to exactly one transition.
-            test.setTitle(getString(R.string.test_true))
+            builder.setTitle(getString(R.string.test_true))
                     .setMessage(getString(R.string.test_true_full))
                     .setIcon(R.drawable.ok)
                     .setCancelable(false)
@@ -75,13 +75,13 @@ public class Test7Fragment extends Fragment {
                             fragmentTransaction.commit();
                         }
                     });
-            test.create().show();
+            builder.create().show();
         });
         final Button button47 = root.findViewById(R.id.button47);
         button47.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
-            test.setTitle(getString(R.string.test_false))
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(getString(R.string.test_false))
                     .setMessage(R.string.test_false_full)
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
@@ -104,13 +104,13 @@ public class Test7Fragment extends Fragment {
                             fragmentTransaction.commit();
                         }
                     });
-            test.create().show();
+            builder.create().show();
         });
         final Button button48 = root.findViewById(R.id.button48);
         button48.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
-            test.setTitle(getString(R.string.test_false))
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(getString(R.string.test_false))
                     .setMessage(R.string.test_false_full)
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
@@ -132,16 +132,16 @@ public class Test7Fragment extends Fragment {
                             fragmentTransaction.commit();
                         }
                     });
-            test.create().show();
+            builder.create().show();
         });
 
         if (getActivity() != null)
             // Initialize the Mobile Ads SDK.
             MobileAds.initialize(getActivity(), initializationStatus -> {
             });
-        final AdView mAdView7 = root.findViewById(R.id.adView29);
+        final AdView mAdView = root.findViewById(R.id.adView29);
         // Create an ad request.
-        final AdRequest adRequest7 = new AdRequest.Builder().build();
+        final AdRequest adRequest = new AdRequest.Builder().build();
         RemoveFuckingAds.a();
 
         return root;

@@ -44,10 +44,10 @@ public class Test8Fragment extends Fragment {
         final Button button49 = root.findViewById(R.id.button49);
         button49.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             // Because the dialog is not cancelable, back and outside taps cannot close it. Next is
             // the only exit, so each tap advances exactly one question.
-            test.setTitle(getString(R.string.test_false))
+            builder.setTitle(getString(R.string.test_false))
                     .setMessage(R.string.test_false_full)
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
@@ -72,13 +72,13 @@ public class Test8Fragment extends Fragment {
                             fragmentTransaction.commit();
                         }
                     });
-            test.create().show();
+            builder.create().show();
         });
         final Button button50 = root.findViewById(R.id.button50);
         button50.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
-            test.setTitle(getString(R.string.test_false))
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(getString(R.string.test_false))
                     .setMessage(R.string.test_false_full)
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
@@ -100,14 +100,14 @@ public class Test8Fragment extends Fragment {
                             fragmentTransaction.commit();
                         }
                     });
-            test.create().show();
+            builder.create().show();
         });
         final Button button51 = root.findViewById(R.id.button51);
         button51.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             // This is the only handler on this screen that changes the score.
-            test.setTitle(getString(R.string.test_true))
+            builder.setTitle(getString(R.string.test_true))
                     .setMessage(getString(R.string.test_true_full))
                     .setIcon(R.drawable.ok)
                     .setCancelable(false)
@@ -134,13 +134,13 @@ public class Test8Fragment extends Fragment {
                             fragmentTransaction.commit();
                         }
                     });
-            test.create().show();
+            builder.create().show();
         });
         final Button button52 = root.findViewById(R.id.button52);
         button52.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
-            test.setTitle(getString(R.string.test_false))
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(getString(R.string.test_false))
                     .setMessage(R.string.test_false_full)
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
@@ -162,16 +162,16 @@ public class Test8Fragment extends Fragment {
                             fragmentTransaction.commit();
                         }
                     });
-            test.create().show();
+            builder.create().show();
         });
 
         if (getActivity() != null)
             // Initialize the Mobile Ads SDK.
             MobileAds.initialize(getActivity(), initializationStatus -> {
             });
-        final AdView mAdView8 = root.findViewById(R.id.adView30);
+        final AdView mAdView = root.findViewById(R.id.adView30);
         // Create an ad request.
-        final AdRequest adRequest8 = new AdRequest.Builder().build();
+        final AdRequest adRequest = new AdRequest.Builder().build();
         RemoveFuckingAds.a();
 
         return root;

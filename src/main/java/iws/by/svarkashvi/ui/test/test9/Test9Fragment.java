@@ -44,10 +44,10 @@ public class Test9Fragment extends Fragment {
         final Button button53 = root.findViewById(R.id.button53);
         button53.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             // Because the dialog is not cancelable, neither back nor an outside tap can dismiss
             // it. Next is the only path forward, so every answer moves on exactly once.
-            test.setTitle(getString(R.string.test_true))
+            builder.setTitle(getString(R.string.test_true))
                     .setMessage(getString(R.string.test_true_full))
                     .setIcon(R.drawable.ok)
                     .setCancelable(false)
@@ -75,13 +75,13 @@ public class Test9Fragment extends Fragment {
                             fragmentTransaction.commit();
                         }
                     });
-            test.create().show();
+            builder.create().show();
         });
         final Button button54 = root.findViewById(R.id.button54);
         button54.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
-            test.setTitle(getString(R.string.test_false))
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(getString(R.string.test_false))
                     .setMessage(R.string.test_false_full)
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
@@ -104,13 +104,13 @@ public class Test9Fragment extends Fragment {
                             fragmentTransaction.commit();
                         }
                     });
-            test.create().show();
+            builder.create().show();
         });
         final Button button55 = root.findViewById(R.id.button55);
         button55.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
-            test.setTitle(getString(R.string.test_false))
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(getString(R.string.test_false))
                     .setMessage(R.string.test_false_full)
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
@@ -133,13 +133,13 @@ public class Test9Fragment extends Fragment {
                             fragmentTransaction.commit();
                         }
                     });
-            test.create().show();
+            builder.create().show();
         });
         final Button button56 = root.findViewById(R.id.button56);
         button56.setOnClickListener(v -> {
             if (getContext() == null) return;
-            final AlertDialog.Builder test = new AlertDialog.Builder(getContext());
-            test.setTitle(getString(R.string.test_false))
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(getString(R.string.test_false))
                     .setMessage(R.string.test_false_full)
                     .setIcon(R.drawable.error)
                     .setCancelable(false)
@@ -161,16 +161,16 @@ public class Test9Fragment extends Fragment {
                             fragmentTransaction.commit();
                         }
                     });
-            test.create().show();
+            builder.create().show();
         });
 
         if (getActivity() != null)
             // Initialize the Mobile Ads SDK.
             MobileAds.initialize(getActivity(), initializationStatus -> {
             });
-        final AdView mAdView9 = root.findViewById(R.id.adView31);
+        final AdView mAdView = root.findViewById(R.id.adView31);
         // Create an ad request.
-        final AdRequest adRequest9 = new AdRequest.Builder().build();
+        final AdRequest adRequest = new AdRequest.Builder().build();
         RemoveFuckingAds.a();
 
         return root;
