@@ -27,7 +27,7 @@ import remove.fucking.ads.RemoveFuckingAds;
  * button opens Test2Fragment and passes the score on.
  */
 @SuppressWarnings("ConstantConditions")
-public class TestFragment extends androidx.fragment.app.Fragment {
+public class TestFragment extends Fragment {
     /**
      * The running score. This Integer stays null until onCreateView sets it, and unboxing null in
      * += or putInt would throw.
