@@ -28,14 +28,14 @@ public class Klassifikacia_shvov_po_vneshnemu_vidu extends AppCompatActivity {
 
         // The numbered list is split across textView4 to textView6, so reordering these views
         // breaks the numbering.
-        TextView titleView4 = findViewById(R.id.textView4);
-        titleView4.setText("Швы подразделяются:\n\n" + "1) Нормальные");
-        TextView titleView5= findViewById(R.id.textView5);
-        titleView5.setText("2) Выпуклые (усиленные)");
-        TextView titleView6 = findViewById(R.id.textView6);
-        titleView6.setText("3) Вогнутые (ослабленные)");
-        TextView titleView7 = findViewById(R.id.textView7);
-        titleView7.setText("Выпуклые швы лучше работают в соединениях при статических нагрузках, однако чрезмерный наплыв приводит к лишнему расходу электродного металла и поэтому выпуклые швы неэкономичны.\n" +
+        TextView textView4 = findViewById(R.id.textView4);
+        textView4.setText("Швы подразделяются:\n\n" + "1) Нормальные");
+        TextView textView5= findViewById(R.id.textView5);
+        textView5.setText("2) Выпуклые (усиленные)");
+        TextView textView6 = findViewById(R.id.textView6);
+        textView6.setText("3) Вогнутые (ослабленные)");
+        TextView textView7 = findViewById(R.id.textView7);
+        textView7.setText("Выпуклые швы лучше работают в соединениях при статических нагрузках, однако чрезмерный наплыв приводит к лишнему расходу электродного металла и поэтому выпуклые швы неэкономичны.\n" +
                 "\n" +
                 "Плоские и вогнутые швы лучше работают при динамических и знакопеременных нагрузках, так как нет резкого перехода от основного металла к сварному шву. В противном случае создается концентрация напряжений, от которых может начаться разрушение сварного шва.");
     }
